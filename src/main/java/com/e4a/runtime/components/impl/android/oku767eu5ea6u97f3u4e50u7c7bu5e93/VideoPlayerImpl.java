@@ -13,17 +13,17 @@ import com.e4a.runtime.events.EventDispatcher;
  * callbacks into runtime events of the same Chinese names.
  */
 public class VideoPlayerImpl extends ViewComponent implements VideoPlayer, OnVideoPlayerListener{
-	OKfuanxubofangqi bofang;
+	OKfuanxubofangqi player;
     public VideoPlayerImpl(ComponentContainer container) {
 		super(container);
 		
 	}
 	@Override
 	protected View createView() {
-		// The view passes itself as the listener target, so callbacks reach this object; bofang
+		// The view passes itself as the listener target, so callbacks reach this object; player
 		// stays null until createView runs, and every playback method depends on it.
-		bofang = new OKfuanxubofangqi(mainActivity.getContext(), this);
-		return bofang;
+		player = new OKfuanxubofangqi(mainActivity.getContext(), this);
+		return player;
 	}
 	@Override
 	public void 初始(String ak) {
@@ -34,29 +34,29 @@ public class VideoPlayerImpl extends ViewComponent implements VideoPlayer, OnVid
 	}
 	@Override
 	public void 播放(String url) {
-		bofang.bofang(url);
+		player.bofang(url);
 		
 	}
 	@Override
 	public void 播放2(String url, int ms) {
-		bofang.bofang1(url,ms);
+		player.bofang1(url,ms);
 		
 	}
 	@Override
 	public void 暂停() {
-		bofang.zanting();		
+		player.zanting();		
 	}
 	@Override
 	public void 继续() {
-		bofang.jixv();		
+		player.jixv();		
 	}
 	@Override
 	public void 停止() {
-		bofang.tingzhi();	
+		player.tingzhi();	
 	}
 	@Override
 	public void 置播放位置(int ms) {
-		bofang.播放位置(ms);	
+		player.播放位置(ms);	
 	}
 	@Override
 	public void 进度(int duration, int currentPosition) {
