@@ -20,7 +20,7 @@ public class VideoPlayerImpl extends ViewComponent implements VideoPlayer, OnVid
 	}
 	@Override
 	protected View createView() {
-		// The view passes itself as the listener target, so callbacks reach this object; player
+		// The component passes itself as the listener, so the view's callbacks reach this object; player
 		// stays null until createView runs, and every playback method depends on it.
 		player = new OKfuanxubofangqi(mainActivity.getContext(), this);
 		return player;
